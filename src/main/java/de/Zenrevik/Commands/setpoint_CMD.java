@@ -49,9 +49,8 @@ public class setpoint_CMD implements CommandExecutor {
 		if (points == null) {
 			points = new ArrayList<>();
 		}
-		// The check runs before adding. With maxplayers 24, sizes 0 to 24 still accept, so up to
-		// 25 points can be stored.
-		if (points.size() > ConfigManager.ausgabe("maxplayers")) {
+		// The check runs before adding, so at most maxplayers points are stored.
+		if (points.size() >= ConfigManager.ausgabe("maxplayers")) {
 			// § starts a legacy color code, and §4 is dark red.
 			p.sendMessage("§4You can't place more points");
 			return;

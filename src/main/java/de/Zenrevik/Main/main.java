@@ -5,7 +5,7 @@ import de.Zenrevik.Commands.SetupMode_CMD;
 import de.Zenrevik.Commands.setalive_CMD;
 import de.Zenrevik.Commands.setcenter_CMD;
 import de.Zenrevik.Commands.setpoint_CMD;
-import de.Zenrevik.Commands.setup_CMD;
+import de.Zenrevik.Commands.SetupItems_CMD;
 import de.Zenrevik.Commands.start_CMD;
 import de.Zenrevik.Commands.transfer;
 import de.Zenrevik.Config.ConfigCreate;
@@ -66,7 +66,7 @@ public class main extends JavaPlugin implements Listener {
 		getCommand("setcenter").setExecutor(new setcenter_CMD());
 		getCommand("reset").setExecutor(new Reset_CMD());
 		getCommand("transfer").setExecutor(new transfer());
-		getCommand("setup").setExecutor(new setup_CMD());
+		getCommand("setup").setExecutor(new SetupItems_CMD());
 		getCommand("setalive").setExecutor(new setalive_CMD());
 		getCommand("setupmode").setExecutor(new SetupMode_CMD());
 

@@ -1,0 +1,19 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.*;
+
+public class World {
+	String name;
+	WorldBorder border = new WorldBorder();
+	public List<Entity> entities = new ArrayList<>();
+	public World(String name) { this.name = name; }
+	public String getName() { return name; }
+	public WorldBorder getWorldBorder() { return border; }
+	public Location getSpawnLocation() { return new Location(this, 0, 64, 0, 0, 0); }
+	public Entity spawnEntity(Location l, EntityType t) {
+		entities.add(new ArmorStand(l));
+		return entities.get(entities.size() - 1);
+	}
+}

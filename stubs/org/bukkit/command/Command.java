@@ -1,0 +1,15 @@
+// Bukkit API stand-in, also for PluginCommand
+package org.bukkit.command;
+
+public class Command {
+	String usage;
+	CommandExecutor e;
+	public Command(String usage) { this.usage = usage; }
+	public void setExecutor(CommandExecutor e) { this.e = e; }
+	public boolean execute(CommandSender s, String label, String[] args) {
+		if (!e.onCommand(s, this, label, args) && usage != null) {
+			s.sendMessage(usage);
+		}
+		return true;
+	}
+}
