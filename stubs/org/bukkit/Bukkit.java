@@ -9,7 +9,6 @@ public class Bukkit {
 	public static Server server = new Server();
 	public static Server getServer() { return server; }
 	public static CommandSender getConsoleSender() { return server.console; }
-	public static void broadcastMessage(String m) { server.broadcastMessage(m); }
 	public static World getWorld(String n) { return server.worlds.get(n); }
 	public static Player getPlayer(String n) { return server.players.get(n); }
 	public static boolean dispatchCommand(CommandSender s, String line) {

@@ -8,7 +8,7 @@ public class World {
 	String name;
 	WorldBorder border = new WorldBorder();
 	public List<Entity> entities = new ArrayList<>();
-	public World(String name) { this.name = name; }
+	public World(String n) { name = n; }
 	public String getName() { return name; }
 	public WorldBorder getWorldBorder() { return border; }
 	public Location getSpawnLocation() { return new Location(this, 0, 64, 0, 0, 0); }

@@ -3,7 +3,7 @@ package org.bukkit;
 
 public class WorldCreator {
 	String name;
-	public WorldCreator(String name) { this.name = name; }
+	public WorldCreator(String n) { name = n; }
 	public WorldCreator type(WorldType t) { return this; }
 	public World createWorld() {
 		World w = new World(name);

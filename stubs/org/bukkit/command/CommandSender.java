@@ -7,7 +7,7 @@ public class CommandSender {
 	protected String name;
 	public boolean op;
 	public List<String> messages = new ArrayList<>();
-	public CommandSender(String name) { this.name = name; }
+	public CommandSender(String n) { name = n; }
 	public String getName() { return name; }
 	public boolean isOp() { return op; }
 	public boolean hasPermission(String p) { return op; }

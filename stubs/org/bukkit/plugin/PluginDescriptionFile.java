@@ -3,6 +3,6 @@ package org.bukkit.plugin;
 
 public class PluginDescriptionFile {
 	String version;
-	public PluginDescriptionFile(String version) { this.version = version; }
+	public PluginDescriptionFile(String v) { version = v; }
 	public String getVersion() { return version; }
 }

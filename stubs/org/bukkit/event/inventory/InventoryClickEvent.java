@@ -6,6 +6,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent extends Event {
 	ItemStack item;
-	public InventoryClickEvent(ItemStack item) { this.item = item; }
+	public InventoryClickEvent(ItemStack i) { item = i; }
 	public ItemStack getCurrentItem() { return item; }
 }

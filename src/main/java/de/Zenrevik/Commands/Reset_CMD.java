@@ -15,7 +15,7 @@ public class Reset_CMD implements CommandExecutor {
 		if (s.isOp()) {
 			main.state = 0;
 			main.playersIngame.clear();
-			Bukkit.broadcastMessage(ChatColor.GOLD + "The round was reset");
+			Bukkit.getServer().broadcastMessage(ChatColor.GOLD + "The round was reset");
 		}
 		return true;
 	}

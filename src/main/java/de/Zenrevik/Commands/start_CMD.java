@@ -28,7 +28,7 @@ public class start_CMD implements CommandExecutor {
 				}
 				main.playersIngame.addAll(main.players);
 				main.state = 1;
-				Bukkit.broadcastMessage(ChatColor.GOLD + "The round has started!");
+				Bukkit.getServer().broadcastMessage(ChatColor.GOLD + "The round has started!");
 			}
 		}
 		return true;

@@ -14,7 +14,7 @@ public class PlayerDeath implements Listener {
 	public void onDeath(PlayerDeathEvent e) {
 		main.playersIngame.remove(e.getEntity());
 		if (main.state == 1 && main.playersIngame.size() == 1) {
-			Bukkit.broadcastMessage(ChatColor.GOLD + main.playersIngame.get(0).getName() + " has won!");
+			Bukkit.getServer().broadcastMessage(ChatColor.GOLD + main.playersIngame.get(0).getName() + " has won!");
 		}
 	}
 

@@ -19,8 +19,8 @@ public class UpdateChecker {
 
 	public void getVersion(Consumer<String> consumer) {
 		new Thread(() -> {
-			String u = System.getProperty("update.url", "https://api.spigotmc.org/legacy/update.php?resource=");
-			try (Scanner s = new Scanner(new URL(u + resourceId).openStream())) {
+			String url = System.getProperty("update.url", "https://api.spigotmc.org/legacy/update.php?resource=") + resourceId;
+			try (Scanner s = new Scanner(new URL(url).openStream())) {
 				consumer.accept(s.next());
 			} catch (IOException e) {
 				plugin.getLogger().info("Cannot look for updates");
