@@ -13,7 +13,8 @@ public class World {
 	public WorldBorder getWorldBorder() { return border; }
 	public Location getSpawnLocation() { return new Location(this, 0, 64, 0, 0, 0); }
 	public Entity spawnEntity(Location l, EntityType t) {
-		entities.add(new ArmorStand(l));
-		return entities.get(entities.size() - 1);
+		Entity e = new ArmorStand(l);
+		entities.add(e);
+		return e;
 	}
 }

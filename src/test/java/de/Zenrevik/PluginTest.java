@@ -31,7 +31,7 @@ public class PluginTest {
 		ConfigCreate.Tppoints.delete();
 		players.clear();
 		Bukkit.server = new Server();
-		System.setIn(new ByteArrayInputStream("Op /list\nAl /list\n/op Op\n/reset".getBytes()));
+		System.setIn(new ByteArrayInputStream("Op /list\nAl /list\n/op Op\n/reset\n/setupmode".getBytes()));
 		Server.main(null);
 		arena = Bukkit.getWorld("arena");
 		op = Bukkit.getPlayer("Op");

@@ -18,6 +18,9 @@ public class SetupMode_CMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+		if(!(s instanceof Player)){
+			return true;
+		}
 		Player p = (Player) s;
 		if(p.isOp()){
 		ItemStack Center = new ItemStack(Material.NETHER_STAR);
@@ -77,7 +80,7 @@ public class SetupMode_CMD implements CommandExecutor {
 			p.sendMessage(ChatColor.RED + "You don't have the Permissions");
 			return false;
 		}
-		return false;
+		return true;
 	}
 
 }

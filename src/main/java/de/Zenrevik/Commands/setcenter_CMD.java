@@ -34,6 +34,7 @@ public class setcenter_CMD implements CommandExecutor {
 						+ p.getLocation().getBlockX() + " " + p.getLocation().getBlockZ() + ChatColor.DARK_AQUA
 						+ " Bordersize: " + ChatColor.WHITE + ConfigManager.ausgabe("bordermaxsize")
 						+ ChatColor.DARK_AQUA + " Blocks");
+				return true;
 			}
 
 		}

@@ -35,14 +35,6 @@ public class setpoint_CMD implements CommandExecutor {
 
 	@SuppressWarnings("unchecked")
 	private void setpoint(Location loc, Player p) {
-		ArmorStand as = (ArmorStand) loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
-		as.setVisible(false);
-		as.setCustomNameVisible(true);
-		as.setCustomName("StartPoint");
-		as.setGravity(false);
-		as.setSmall(true);
-		// Metadata is held in memory only and does not survive a restart.
-		as.setMetadata("place", new FixedMetadataValue(main.pl, "1"));
 		// Points are stored as a list of entries in the layout built by getLocEntry. A missing key
 		// starts an empty list.
 		ArrayList<ArrayList<Object>> points = (ArrayList<ArrayList<Object>>) ConfigManager.getObj("startPoints");
@@ -55,6 +47,14 @@ public class setpoint_CMD implements CommandExecutor {
 			p.sendMessage("§4You can't place more points");
 			return;
 		}
+		ArmorStand as = (ArmorStand) loc.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
+		as.setVisible(false);
+		as.setCustomNameVisible(true);
+		as.setCustomName("StartPoint");
+		as.setGravity(false);
+		as.setSmall(true);
+		// Metadata is held in memory only and does not survive a restart.
+		as.setMetadata("place", new FixedMetadataValue(main.pl, "1"));
 		points.add(getLocEntry(loc));
 		ConfigManager.setObj("startPoints", points);
 		p.sendMessage(ChatColor.DARK_AQUA + "Set a spawn Point at "
