@@ -27,12 +27,12 @@ public class setcenter_CMD implements CommandExecutor {
 				// even if the op is in another world.
 				World world = Bukkit.getWorld(ConfigManager.get("worldname"));
 				WorldBorder border = world.getWorldBorder();
-				border.setSize(ConfigManager.ausgabe("bordermaxsize"));
+				border.setSize(ConfigManager.getInt("bordermaxsize"));
 				border.setCenter(p.getLocation());
 				// Only block X and Z are reported, since the border ignores height.
 				p.sendMessage(ChatColor.DARK_AQUA + "You set the middel at " + ChatColor.WHITE
 						+ p.getLocation().getBlockX() + " " + p.getLocation().getBlockZ() + ChatColor.DARK_AQUA
-						+ " Bordersize: " + ChatColor.WHITE + ConfigManager.ausgabe("bordermaxsize")
+						+ " Bordersize: " + ChatColor.WHITE + ConfigManager.getInt("bordermaxsize")
 						+ ChatColor.DARK_AQUA + " Blocks");
 				return true;
 			}

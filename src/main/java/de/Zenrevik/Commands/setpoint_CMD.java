@@ -42,7 +42,7 @@ public class setpoint_CMD implements CommandExecutor {
 			points = new ArrayList<>();
 		}
 		// The check runs before adding, so at most maxplayers points are stored.
-		if (points.size() >= ConfigManager.ausgabe("maxplayers")) {
+		if (points.size() >= ConfigManager.getInt("maxplayers")) {
 			// § starts a legacy color code, and §4 is dark red.
 			p.sendMessage("§4You can't place more points");
 			return;

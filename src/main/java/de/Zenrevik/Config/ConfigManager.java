@@ -15,7 +15,7 @@ public class ConfigManager {
 		return (String) load(ConfigCreate.config).get(key);
 	}
 
-	public static int ausgabe(String key) {
+	public static int getInt(String key) {
 		return (int) load(ConfigCreate.config).get(key);
 	}
 

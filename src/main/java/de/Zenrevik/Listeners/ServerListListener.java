@@ -13,7 +13,7 @@ public class ServerListListener implements Listener {
 	@EventHandler
 	public void onPing(ServerListPingEvent e) {
 		e.setMotd(main.state == 0 ? ChatColor.GREEN + "Waiting" : ChatColor.RED + "Running");
-		e.setMaxPlayers(ConfigManager.ausgabe("maxplayers"));
+		e.setMaxPlayers(ConfigManager.getInt("maxplayers"));
 	}
 
 }
