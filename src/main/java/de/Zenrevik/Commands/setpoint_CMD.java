@@ -58,7 +58,7 @@ public class setpoint_CMD implements CommandExecutor {
 		points.add(getLocEntry(loc));
 		ConfigManager.setObj("startPoints", points);
 		p.sendMessage(ChatColor.DARK_AQUA + "Set a spawn Point at "
-				+ ChatColor.WHITE + p.getLocation().getBlockX() + " " + p.getLocation().getBlockZ() + " " + "("
+				+ ChatColor.WHITE + p.getLocation().getBlockX() + " " + p.getLocation().getBlockZ() + " ("
 				+ ChatColor.GOLD + "Editable in 32points.yml" + ChatColor.WHITE + ")");
 	}
 
@@ -82,10 +82,8 @@ public class setpoint_CMD implements CommandExecutor {
 		double x = (double) list.get(0);
 		double y = (double) list.get(1);
 		double z = (double) list.get(2);
-		Double YD = (double) list.get(4);
-		float yaw = YD.floatValue();
-		Double PD = (double) list.get(3);
-		float pitch = PD.floatValue();
+		float yaw = ((Double) list.get(4)).floatValue();
+		float pitch = ((Double) list.get(3)).floatValue();
 		World world = Bukkit.getWorld((String) list.get(5));
 		return new Location(world, x, y, z, yaw, pitch);
 	}
